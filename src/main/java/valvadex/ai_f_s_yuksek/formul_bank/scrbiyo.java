@@ -33,6 +33,7 @@ public class scrbiyo extends Activity {
         ImageView resbiyo6 = (ImageView)findViewById(R.id.resbiyo6);
         ImageView resbiyo7 = (ImageView)findViewById(R.id.resbiyo7);
         ImageView resbiyo8 = (ImageView)findViewById(R.id.resbiyo8);
+        ImageView resbiyo9 = (ImageView)findViewById(R.id.resbiyo9);
         btnbiyodon.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -64,7 +65,7 @@ public class scrbiyo extends Activity {
 		                 resbiyo6.setImageResource(R.drawable.biyo6);
 		                 resbiyo7.setImageResource(R.drawable.biyo7);
 		                 resbiyo8.setImageResource(R.drawable.biyo8);
-		                 resbiyo8.setImageResource(R.drawable.biyo9);
+		                 resbiyo9.setImageResource(R.drawable.biyo9);
 		                 
     }
 }
