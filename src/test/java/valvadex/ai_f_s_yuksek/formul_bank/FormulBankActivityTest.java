@@ -116,9 +116,7 @@ public class FormulBankActivityTest {
     }
 
     private static void setLink(int type, NetworkInfo.State state) {
-        NetworkInfo.DetailedState detail = state == NetworkInfo.State.CONNECTED
-                ? NetworkInfo.DetailedState.CONNECTED : state == NetworkInfo.State.CONNECTING
-                ? NetworkInfo.DetailedState.CONNECTING : NetworkInfo.DetailedState.DISCONNECTED;
+        NetworkInfo.DetailedState detail = NetworkInfo.DetailedState.valueOf(state.name());
         ConnectivityManager cm = RuntimeEnvironment.getApplication()
                 .getSystemService(ConnectivityManager.class);
         shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(detail, type, 0, true, state));
