@@ -38,7 +38,7 @@ public class FormulBankActivity extends Activity  {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
         // Network types 0 and 1 are mobile and Wi-Fi; banners are added and loaded only if one of
         // them is connected or connecting, so offline both containers stay empty.
-        if(cm.getNetworkInfo(0).isConnectedOrConnecting() || cm.getNetworkInfo(1).isConnectedOrConnecting())
+        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).isConnectedOrConnecting()) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).isConnectedOrConnecting()))
         {       
         	LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
     		LinearLayout layout2 = (LinearLayout)findViewById(R.id.reklam2);

@@ -93,12 +93,13 @@ public class FormulBankActivityTest {
                 {R.id.reklamhakkimda1, R.id.reklamhakkimda2}};
         NetworkInfo.State[][] links = {{NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED},
                 {NetworkInfo.State.CONNECTING, NetworkInfo.State.DISCONNECTED},
-                {NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTED}};
+                {NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTED},
+                {null, NetworkInfo.State.CONNECTED}}; // null: a device with no mobile radio
         for (NetworkInfo.State[] link : links) {
             setLink(ConnectivityManager.TYPE_MOBILE, link[0]);
             setLink(ConnectivityManager.TYPE_WIFI, link[1]);
-            boolean online = link[0] != NetworkInfo.State.DISCONNECTED
-                    || link[1] != NetworkInfo.State.DISCONNECTED;
+            boolean online = link[1] != NetworkInfo.State.DISCONNECTED
+                    || link[0] != NetworkInfo.State.DISCONNECTED && link[0] != null;
             for (int s = 0; s < screens.length; s++) {
                 Activity screen = Robolectric.buildActivity(screens[s].asSubclass(Activity.class))
                         .setup().get();
@@ -116,9 +117,11 @@ public class FormulBankActivityTest {
     }
 
     private static void setLink(int type, NetworkInfo.State state) {
-        NetworkInfo.DetailedState detail = NetworkInfo.DetailedState.valueOf(state.name());
+        NetworkInfo.DetailedState detail =
+                state == null ? null : NetworkInfo.DetailedState.valueOf(state.name());
         ConnectivityManager cm = RuntimeEnvironment.getApplication()
                 .getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(detail, type, 0, true, state));
+        shadowOf(cm).setNetworkInfo(type,
+                state == null ? null : ShadowNetworkInfo.newInstance(detail, type, 0, true, state));
     }
 }
