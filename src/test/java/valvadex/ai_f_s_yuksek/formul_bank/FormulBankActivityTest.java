@@ -117,11 +117,9 @@ public class FormulBankActivityTest {
     }
 
     private static void setLink(int type, NetworkInfo.State state) {
-        NetworkInfo.DetailedState detail =
-                state == null ? null : NetworkInfo.DetailedState.valueOf(state.name());
         ConnectivityManager cm = RuntimeEnvironment.getApplication()
                 .getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setNetworkInfo(type,
-                state == null ? null : ShadowNetworkInfo.newInstance(detail, type, 0, true, state));
+        shadowOf(cm).setNetworkInfo(type, state == null ? null : ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.valueOf(state.name()), type, 0, true, state));
     }
 }
