@@ -36,9 +36,10 @@ public class FormulBankActivity extends Activity  {
         Button btnhakkimda = (Button) findViewById(R.id.hakkimda);
         
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
-        // Network types 0 and 1 are mobile and Wi-Fi; banners are added and loaded only if one of
-        // them is connected or connecting, so offline both containers stay empty.
-        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).isConnectedOrConnecting()) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).isConnectedOrConnecting()))
+        // Banners are added and loaded only if mobile or Wi-Fi is connected or connecting, so
+        // offline both containers stay empty.
+        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
+                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
         {       
         	LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
     		LinearLayout layout2 = (LinearLayout)findViewById(R.id.reklam2);

@@ -45,9 +45,9 @@ public class scrbiyo extends Activity {
 			}
 		});
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
-        // The banner is created only on a mobile (0) or Wi-Fi (1) connection that is up or coming
-        // up.
-        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).isConnectedOrConnecting()) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).isConnectedOrConnecting()))
+        // The banner is created only on a mobile or Wi-Fi connection that is up or coming up.
+        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
+                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
         { 
         	LinearLayout layoutbiyo = (LinearLayout)findViewById(R.id.reklambiyo);
     		AdView adViewbiyo = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID ");

@@ -51,7 +51,8 @@ public class scrfiz extends Activity {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
         // Ads load only on a mobile or Wi-Fi connection, connected or connecting; otherwise the
         // container stays empty.
-        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).isConnectedOrConnecting()) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).isConnectedOrConnecting()))
+        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
+                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
         { 
         	LinearLayout layoutfiz = (LinearLayout)findViewById(R.id.reklamfiz);
     		AdView adViewfiz = new AdView(this, AdSize.BANNER, "YOUR_FIZ_AD_UNIT_ID");

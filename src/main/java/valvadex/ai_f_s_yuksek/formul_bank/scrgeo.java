@@ -49,8 +49,9 @@ public class scrgeo extends Activity {
 			}
 		});
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
-        // A banner is requested only when mobile (0) or Wi-Fi (1) is connected or connecting.
-        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).isConnectedOrConnecting()) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).isConnectedOrConnecting()))
+        // A banner is requested only when mobile or Wi-Fi is connected or connecting.
+        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
+                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
         { 
         	LinearLayout layout = (LinearLayout)findViewById(R.id.reklamgeo);
     		AdView adViewgeo = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");

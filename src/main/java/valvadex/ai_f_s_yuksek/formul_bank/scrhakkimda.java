@@ -23,7 +23,8 @@ public class scrhakkimda extends Activity {
         Button btnhakkimdadon =(Button)findViewById(R.id.btnhakkimdadon);
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
         // Banners appear only on a mobile or Wi-Fi link that is up or coming up.
-        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).isConnectedOrConnecting()) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).isConnectedOrConnecting()))
+        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
+                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
         {       
         	LinearLayout layout = (LinearLayout)findViewById(R.id.reklamhakkimda1);
     		LinearLayout layout2 = (LinearLayout)findViewById(R.id.reklamhakkimda2);

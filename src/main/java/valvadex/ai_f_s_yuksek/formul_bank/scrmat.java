@@ -44,8 +44,8 @@ public class scrmat extends Activity {
         //Reklam baþlangýcý
         ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // Either network type may be missing on the device
-        NetworkInfo mobileInfo = conMgr.getNetworkInfo(0);
-        NetworkInfo wifiInfo = conMgr.getNetworkInfo(1);
+        NetworkInfo mobileInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobileInfo != null && mobileInfo.isConnectedOrConnecting()) ||
                 (wifiInfo != null && wifiInfo.isConnectedOrConnecting())) {
             LinearLayout layout = (LinearLayout)findViewById(R.id.reklammat);
