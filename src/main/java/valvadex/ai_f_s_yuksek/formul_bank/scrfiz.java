@@ -25,11 +25,9 @@ public class scrfiz extends Activity {
         setContentView(R.layout.scrfiz);
         
         Button btnfizdon =(Button)findViewById(R.id.btnfizdon);
-        // Field names count from 1 while the view ids end in 9, 10 and 11; this pairing is what
-        // ties each button to its image set.
-        Button btnfizfor1 =(Button)findViewById(R.id.btnfiz9);
-        Button btnfizfor2 =(Button)findViewById(R.id.btnfiz10);
-        Button btnfizfor3 =(Button)findViewById(R.id.btnfiz11);
+        Button btnfiz9 =(Button)findViewById(R.id.btnfiz9);
+        Button btnfiz10 =(Button)findViewById(R.id.btnfiz10);
+        Button btnfiz11 =(Button)findViewById(R.id.btnfiz11);
         // Declared final because the anonymous click listeners below read these locals.
         final ImageView resfiz1 = (ImageView)findViewById(R.id.resfiz1);
         final ImageView resfiz2 = (ImageView)findViewById(R.id.resfiz2);
@@ -62,7 +60,7 @@ public class scrfiz extends Activity {
         }
         // Every handler writes all eight slots, so pressing a button fully replaces whatever an
         // earlier button showed.
-        btnfizfor1.setOnClickListener(new View.OnClickListener() {
+        btnfiz9.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
                  resfiz1.setImageResource(R.drawable.fizfor1);
@@ -75,7 +73,7 @@ public class scrfiz extends Activity {
                  resfiz8.setImageResource(R.drawable.fizfor8);
 			}
 		});
-        btnfizfor2.setOnClickListener(new View.OnClickListener() {
+        btnfiz10.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
                  resfiz1.setImageResource(R.drawable.fizfor9);
@@ -90,7 +88,7 @@ public class scrfiz extends Activity {
                  resfiz8.setImageResource(R.drawable.abos);
 			}
 		});
-        btnfizfor3.setOnClickListener(new View.OnClickListener() {
+        btnfiz11.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
                  resfiz1.setImageResource(R.drawable.fizfor11_1);
