@@ -38,7 +38,7 @@ public class scrkim extends Activity {
         });
 
 
-        //Reklam baþlangýcý
+        //Reklam başlangıcı
         ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // Either network type may be missing on the device
         NetworkInfo mobileInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -51,7 +51,7 @@ public class scrkim extends Activity {
             AdRequest request = new AdRequest();
             adView.loadAd(request);
         }
-        //Reklam bitiþi
+        //Reklam bitişi
 
 
         reskim1.setImageResource(R.drawable.kim_1);

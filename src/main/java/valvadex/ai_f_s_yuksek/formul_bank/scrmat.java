@@ -41,7 +41,7 @@ public class scrmat extends Activity {
             }
         });
 
-        //Reklam baþlangýcý
+        //Reklam başlangıcı
         ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // Either network type may be missing on the device
         NetworkInfo mobileInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -54,7 +54,7 @@ public class scrmat extends Activity {
             AdRequest request = new AdRequest();
             adView.loadAd(request);
         }
-        //Reklam bitiþi
+        //Reklam bitişi
 
 
        btnmatfor1.setOnClickListener(new View.OnClickListener() {
