@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -38,8 +39,10 @@ public class FormulBankActivity extends Activity  {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
         // Banners are added and loaded only if mobile or Wi-Fi is connected or connecting, so
         // offline both containers stay empty.
-        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
-                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if((mobileInfo != null && mobileInfo.isConnectedOrConnecting()) ||
+                (wifiInfo != null && wifiInfo.isConnectedOrConnecting()))
         {       
         	LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
     		LinearLayout layout2 = (LinearLayout)findViewById(R.id.reklam2);

@@ -3,6 +3,7 @@ package valvadex.ai_f_s_yuksek.formul_bank;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -46,8 +47,10 @@ public class scrbiyo extends Activity {
 		});
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
         // The banner is created only on a mobile or Wi-Fi connection that is up or coming up.
-        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
-                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if((mobileInfo != null && mobileInfo.isConnectedOrConnecting()) ||
+                (wifiInfo != null && wifiInfo.isConnectedOrConnecting()))
         { 
         	LinearLayout layoutbiyo = (LinearLayout)findViewById(R.id.reklambiyo);
     		AdView adViewbiyo = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID ");

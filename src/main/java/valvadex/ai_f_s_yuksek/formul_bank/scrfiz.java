@@ -3,6 +3,7 @@ package valvadex.ai_f_s_yuksek.formul_bank;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -49,8 +50,10 @@ public class scrfiz extends Activity {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
         // Ads load only on a mobile or Wi-Fi connection, connected or connecting; otherwise the
         // container stays empty.
-        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
-                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if((mobileInfo != null && mobileInfo.isConnectedOrConnecting()) ||
+                (wifiInfo != null && wifiInfo.isConnectedOrConnecting()))
         { 
         	LinearLayout layoutfiz = (LinearLayout)findViewById(R.id.reklamfiz);
     		AdView adViewfiz = new AdView(this, AdSize.BANNER, "YOUR_FIZ_AD_UNIT_ID");

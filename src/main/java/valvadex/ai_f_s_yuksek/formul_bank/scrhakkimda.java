@@ -3,6 +3,7 @@ package valvadex.ai_f_s_yuksek.formul_bank;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -23,8 +24,10 @@ public class scrhakkimda extends Activity {
         Button btnhakkimdadon =(Button)findViewById(R.id.btnhakkimdadon);
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE );
         // Banners appear only on a mobile or Wi-Fi link that is up or coming up.
-        if((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting()) ||
-                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting()))
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if((mobileInfo != null && mobileInfo.isConnectedOrConnecting()) ||
+                (wifiInfo != null && wifiInfo.isConnectedOrConnecting()))
         {       
         	LinearLayout layout = (LinearLayout)findViewById(R.id.reklamhakkimda1);
     		LinearLayout layout2 = (LinearLayout)findViewById(R.id.reklamhakkimda2);
